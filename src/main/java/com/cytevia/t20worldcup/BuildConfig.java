@@ -1,0 +1,5 @@
+package com.cytevia.t20worldcup;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,31 @@
+package com.cytevia.t20worldcup.tab;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import java.util.ArrayList;
+
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
+	public ArrayList<Fragment> bArray = new ArrayList<Fragment>();
+
+	/**
+	 * Keeps the caller's list itself, not a copy, so later edits to that list change the pages.
+	 */
+	public TabPagerAdapter(final FragmentManager fm, final ArrayList<Fragment> activitiesArray) {
+		super(fm);
+		this.bArray = activitiesArray;
+	}
+
+	@Override
+	public Fragment getItem(final int i) {
+		// Valid positions run from 0 to getCount() minus 1.
+		return this.bArray.get(i);
+	}
+
+	@Override
+	public int getCount() {
+		return this.bArray.size();
+	}
+
+}
