@@ -17,7 +17,7 @@ public class Afghanistan extends Fragment{
 	
 	ListView myListFrag;
 	
-String[] dateText = {"8 March 2016", "10 March 2016", "12 March February 2016"}; //Date
+String[] dateText = {"8 March 2016", "10 March 2016", "12 March 2016"}; //Date
 String[] groundText = {"Vidarbha Cricket Association Stadium, Nagpur", "Vidarbha Cricket Association Stadium, Nagpur", "Vidarbha Cricket Association Stadium, Nagpur"}; //Ground
 String[] team1NameText = {"Afghanistan", "Afghanistan", "Afghanistan"}; //Team1 Name
 String[] team2NameText = {"Scotland", "Hong Kong", "Zimbabwe"}; //Team2 Name

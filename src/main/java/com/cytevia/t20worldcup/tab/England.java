@@ -24,7 +24,7 @@ String[] team1NameText = {"England", "England", "England", "England"}; //Team1 N
  * Each opponent name pairs with the team2Flag entry at the same index, including the qualifier
  * placeholder.
  */
-String[] team2NameText = {"West Indies", "South Africa", "Qualifer B", "Sri Lanka" }; //Team2 Name
+String[] team2NameText = {"West Indies", "South Africa", "Qualifier B", "Sri Lanka" }; //Team2 Name
 Integer[] team1Flag = {R.drawable.england, R.drawable.england, R.drawable.england, R.drawable.england}; //Team1 Flag
 Integer[] team2Flag = {R.drawable.westindies, R.drawable.southafrica, R.drawable.qualifierb, R.drawable.srilanka}; //Team2 Flag
 

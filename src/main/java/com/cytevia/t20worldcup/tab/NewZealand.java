@@ -23,7 +23,7 @@ public class NewZealand extends Fragment{
     String[] dateText={"15 March 2016","18 March 2016","22 March 2016","26 March 2016"};
     String[] groundText={"Vidarbha Cricket Association Stadium, Nagpur","Himachal Pradesh Cricket Association Stadium, Dharamsala","Punjab Cricket Association Stadium, Mohali, Chandigarh","Eden Gardens, Kolkata"};
     String[] team1NameText={"New Zealand","New Zealand","New Zealand","New Zealand"};
-    String[] team2NameText={"India","Australia","Pakistan","Qualifer A"};
+    String[] team2NameText={"India","Australia","Pakistan","Qualifier A"};
     Integer[] team1Flag={R.drawable.newzealand,R.drawable.newzealand,R.drawable.newzealand,R.drawable.newzealand};
     /**
      * Each flag entry must be the drawable for the team named at the same index.

@@ -23,7 +23,7 @@ public class PoolA extends Fragment{
     String[] dateText={"16 March 2016","17 March 2016","18 March 2016","20 March 2016","20 March 2016","23 March 2016","25 March 2016","26 March 2016","27 March 2016","28 March 2016"};
     String[] groundText={"Wankhede Stadium, Mumbai","Eden Gardens, Kolkata","Wankhede Stadium, Mumbai","Wankhede Stadium, Mumbai","M. Chinnaswamy Stadium, Bangalore","Feroz Shah Kotla, Delhi","Vidarbha Cricket Association Stadium, Nagpur","Feroz Shah Kotla, Delhi","Vidarbha Cricket Association Stadium, Nagpur","Feroz Shah Kotla, Delhi"};
     String[] team1NameText={"England","Sri Lanka","England","South Africa","Sri Lanka","England","South Africa","England","West Indies","South Africa"};
-    String[] team2NameText={"West Indies","Qualifier B","South Africa","Qualifier B","West Indies","Qualifier B","West Indie","Sri Lanka","Qualifier B","Sri Lanka"};
+    String[] team2NameText={"West Indies","Qualifier B","South Africa","Qualifier B","West Indies","Qualifier B","West Indies","Sri Lanka","Qualifier B","Sri Lanka"};
     /**
      * Flag arrays must line up with the name arrays: team1Flag with team1NameText and team2Flag
      * with team2NameText, index by index.

@@ -28,4 +28,13 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
 		return this.bArray.size();
 	}
 
+	/**
+	 * Every page counts as moved, so the pager drops the fragments it holds by position and asks
+	 * again after the list changes; a removed tab is not left on screen.
+	 */
+	@Override
+	public int getItemPosition(final Object object) {
+		return POSITION_NONE;
+	}
+
 }
