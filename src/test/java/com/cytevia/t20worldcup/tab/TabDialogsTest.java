@@ -67,7 +67,7 @@ public class TabDialogsTest {
         ListView list = (ListView) activity.findViewById(R.id.listView1);
         assertEquals(2, list.getAdapter().getCount());
         assertRow(activity, list, 0, "Hong kong", R.drawable.hongkong);
-        assertEquals("Pool B", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.txt)).getText().toString());
+        assertRow(activity, list, 1, "Pool B", R.drawable.poolb);
 
         shadowOf(list).performItemClick(0);
 
