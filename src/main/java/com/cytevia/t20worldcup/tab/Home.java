@@ -36,10 +36,10 @@ public class Home extends Fragment {
     int second = 0;
     int monthDay = 8;
     /**
-     * Time counts months from 0, so month 3 with monthDay 8 and year 2016 means 8 April 2016 at
+     * Time counts months from 0, so month 2 with monthDay 8 and year 2016 means 8 March 2016 at
      * midnight in the device's time zone.
      */
-    int month = 3;
+    int month = 2;
     int year = 2016;
 
 
@@ -96,8 +96,6 @@ public class Home extends Fragment {
 
         // Counting down to the target date, ticking once per second.
         long milliDiff = confMillis - nowMillis;
-        // Days subtracted from the displayed day count.
-        final int buffer = 31;
         // The time left is measured once here. If it is zero or negative, the timer finishes at
         // once and the empty onFinish leaves the wheels as they are.
         countDownTimer = new CountDownTimer(milliDiff, 1000) {
@@ -111,12 +109,9 @@ public class Home extends Fragment {
                 mDisplayMinutes = (int) (((millisUntilFinished / 1000)
                         - ((mDisplayDays * 86400) + (mDisplayHours * 3600))) / 60);
                 mDisplaySeconds = (int) (millisUntilFinished / 1000 % 60);
-                // The shown day count is 31 less than the real one, so 40 days left shows 9. It
-                // goes negative when fewer than 31 days remain.
-                int showDate=mDisplayDays-buffer;
                 //Setting the progress bars according to the countdown's results in the above defined variables.
 
-                mDaysWheel.setText(String.valueOf(showDate));
+                mDaysWheel.setText(String.valueOf(mDisplayDays));
                 mDaysWheel.setProgress(mDisplayDays);
 
                 mHoursWheel.setText(String.valueOf(mDisplayHours));

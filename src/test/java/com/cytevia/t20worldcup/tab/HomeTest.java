@@ -74,7 +74,7 @@ public class HomeTest {
     }
 
     @Test
-    public void countsDownToTheTargetLessTheBufferEachSecond() {
+    public void countsDownToTheTargetEachSecond() {
         MainActivity activity = startAt(2016, Calendar.MARCH, 1, 10, 20, 30).get();
         assertEquals(Arrays.asList("6", "13", "39", "30"), wheelTexts(activity));
 
@@ -84,7 +84,7 @@ public class HomeTest {
 
     @Test
     public void afterTheTargetTheWheelsStayEmpty() {
-        MainActivity activity = startAt(2016, Calendar.APRIL, 9, 0, 0, 0).get();
+        MainActivity activity = startAt(2016, Calendar.MARCH, 9, 0, 0, 0).get();
         idleSeconds(3);
         assertEquals(Arrays.asList("", "", "", ""), wheelTexts(activity));
     }
