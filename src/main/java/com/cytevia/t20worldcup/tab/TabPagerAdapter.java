@@ -7,25 +7,25 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import java.util.ArrayList;
 
 public class TabPagerAdapter extends FragmentStatePagerAdapter {
-	public ArrayList<Fragment> bArray = new ArrayList<Fragment>();
+	public ArrayList<Fragment> fragments = new ArrayList<Fragment>();
 
 	/**
 	 * Keeps the caller's list itself, not a copy, so later edits to that list change the pages.
 	 */
-	public TabPagerAdapter(final FragmentManager fm, final ArrayList<Fragment> activitiesArray) {
+	public TabPagerAdapter(final FragmentManager fm, final ArrayList<Fragment> fragments) {
 		super(fm);
-		this.bArray = activitiesArray;
+		this.fragments = fragments;
 	}
 
 	@Override
 	public Fragment getItem(final int i) {
 		// Valid positions run from 0 to getCount() minus 1.
-		return this.bArray.get(i);
+		return this.fragments.get(i);
 	}
 
 	@Override
 	public int getCount() {
-		return this.bArray.size();
+		return this.fragments.size();
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class ScheduleTabsTest {
             "netherlands", "oman", "westindies", "zimbabwe", "poola", "poolb", "finals"};
 
     private static List<Fragment> pages(MainActivity activity) {
-        return ((TabPagerAdapter) ((ViewPager) activity.findViewById(R.id.pager)).getAdapter()).bArray;
+        return ((TabPagerAdapter) ((ViewPager) activity.findViewById(R.id.pager)).getAdapter()).fragments;
     }
 
     private static View page(MainActivity activity, int position) {

@@ -35,14 +35,14 @@ public class VenuePagesTest {
         pager.setCurrentItem(adapter.getCount() - 1, false);
         shadowOf(Looper.getMainLooper()).idle();
 
-        View stadium = adapter.bArray.get(adapter.getCount() - 2).getView();
+        View stadium = adapter.fragments.get(adapter.getCount() - 2).getView();
         assertEquals(Arrays.asList("Eden Park", "City: Auckland", "Capacity: 46,000", "Constructed: 1900"),
                 Arrays.asList(text(stadium, R.id.textView1), text(stadium, R.id.textView2),
                         text(stadium, R.id.textView3), text(stadium, R.id.textView4)));
         assertEquals(activity.getDrawable(R.drawable.auckland).getConstantState(),
                 ((ImageView) stadium.findViewById(R.id.imageView2)).getDrawable().getConstantState());
 
-        View map = adapter.bArray.get(adapter.getCount() - 1).getView();
+        View map = adapter.fragments.get(adapter.getCount() - 1).getView();
         assertEquals("India's Map", text(map, R.id.textView1));
         assertEquals(activity.getDrawable(R.drawable.indiamap).getConstantState(),
                 ((ImageView) map.findViewById(R.id.imageView1)).getDrawable().getConstantState());
