@@ -19,20 +19,20 @@ import java.util.ArrayList;
 public class MyListView extends  ArrayAdapter<String>{
 
     /**
-     * Text holds each row's label and Text2 the drawable name for the same position. Text2 must be
-     * at least as long as Text.
+     * Text holds each row's label and ImageNames the drawable name for the same position.
+     * ImageNames must be at least as long as Text.
      */
     ArrayList<String> Text=new ArrayList<String>();
-    ArrayList<String> Text2=new ArrayList<String>();
+    ArrayList<String> ImageNames=new ArrayList<String>();
 
     private final Activity context;
 
-    public MyListView(Activity context, ArrayList<String> Text, ArrayList<String> Text2) {
+    public MyListView(Activity context, ArrayList<String> Text, ArrayList<String> ImageNames) {
         // Text is passed up, so the number of rows follows Text's size.
         super(context, R.layout.list_view_single_row, Text);
         this.context= context;
         this.Text= Text;
-        this.Text2= Text2;
+        this.ImageNames= ImageNames;
     }
 
     @Override
@@ -48,9 +48,8 @@ public class MyListView extends  ArrayAdapter<String>{
         txt.setText(Text.get(position));
 
         // Second list holds the drawable name for each row
-        String temp=Text2.get(position);
         // getIdentifier returns 0 when no drawable has that name.
-        int resID = context.getResources().getIdentifier(temp,"drawable",context.getPackageName());
+        int resID = context.getResources().getIdentifier(ImageNames.get(position),"drawable",context.getPackageName());
 
         img.setImageResource(resID);
         return rowView;
