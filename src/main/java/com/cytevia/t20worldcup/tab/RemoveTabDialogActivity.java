@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class RemoveTabDialogActivity extends Activity {
 
     /**
-     * Display labels for the list; kept index-aligned with textArray2, so entry i here and entry i
+     * Display labels for the list; kept index-aligned with keyArray, so entry i here and entry i
      * there are the same tab.
      */
     ListView myList;
@@ -28,7 +28,7 @@ public class RemoveTabDialogActivity extends Activity {
     /**
      * Preference keys for the same tabs. The clicked row's position picks the key from this list.
      */
-    ArrayList<String> textArray2 = new ArrayList<String>();
+    ArrayList<String> keyArray = new ArrayList<String>();
     SharedPreferences prefs2;
 
     @Override
@@ -46,7 +46,7 @@ public class RemoveTabDialogActivity extends Activity {
 
         myList = (ListView) findViewById(R.id.listView1);
 
-        MyListView adapter = new MyListView(this, textArray, textArray2);
+        MyListView adapter = new MyListView(this, textArray, keyArray);
 
         myList.setAdapter(adapter);
 
@@ -59,7 +59,7 @@ public class RemoveTabDialogActivity extends Activity {
                 SharedPreferences.Editor editor = prefs.edit();
 
                 // 2 marks the tab as removed
-                editor.putInt(textArray2.get(position), 2);
+                editor.putInt(keyArray.get(position), 2);
                 // commit() writes synchronously, so the new value is stored before finish() closes
                 // the dialog.
                 editor.commit();
@@ -92,88 +92,88 @@ public class RemoveTabDialogActivity extends Activity {
 
         if (prefs2.getInt("india", 0) == 1) {
             textArray.add("India");
-            textArray2.add("india");
+            keyArray.add("india");
         }
         if (prefs2.getInt("pakistan", 0) == 1) {
             textArray.add("Pakistan");
-            textArray2.add("pakistan");
+            keyArray.add("pakistan");
         }
         if (prefs2.getInt("afghanistan", 0) == 1) {
             textArray.add("Afghanistan");
-            textArray2.add("afghanistan");
+            keyArray.add("afghanistan");
         }
         if (prefs2.getInt("australia", 0) == 1) {
             textArray.add("Australia");
-            textArray2.add("australia");
+            keyArray.add("australia");
         }
         if (prefs2.getInt("bangladesh", 0) == 1) {
             textArray.add("Bangladesh");
-            textArray2.add("bangladesh");
+            keyArray.add("bangladesh");
         }
         if (prefs2.getInt("england", 0) == 1) {
             textArray.add("England");
-            textArray2.add("england");
+            keyArray.add("england");
         }
         if (prefs2.getInt("ireland", 0) == 1) {
             textArray.add("Ireland");
-            textArray2.add("ireland");
+            keyArray.add("ireland");
         }
         if (prefs2.getInt("newzealand", 0) == 1) {
             textArray.add("New Zealand");
-            textArray2.add("newzealand");
+            keyArray.add("newzealand");
         }
         if (prefs2.getInt("scotland", 0) == 1) {
             textArray.add("Scotland");
-            textArray2.add("scotland");
+            keyArray.add("scotland");
         }
         if (prefs2.getInt("southafrica", 0) == 1) {
             textArray.add("South Africa");
-            textArray2.add("southafrica");
+            keyArray.add("southafrica");
         }
 
         if (prefs2.getInt("srilanka", 0) == 1) {
             textArray.add("Sri Lanka");
-            textArray2.add("srilanka");
+            keyArray.add("srilanka");
         }
 
         if (prefs2.getInt("hongkong", 0) == 1) {
             textArray.add("Hong kong");
-            textArray2.add("hongkong");
+            keyArray.add("hongkong");
         }
 
         if (prefs2.getInt("netherlands", 0) == 1) {
             textArray.add("Netherlands");
-            textArray2.add("netherlands");
+            keyArray.add("netherlands");
         }
 
         if (prefs2.getInt("oman", 0) == 1) {
             textArray.add("Oman");
-            textArray2.add("oman");
+            keyArray.add("oman");
         }
 
         if (prefs2.getInt("westindies", 0) == 1) {
             textArray.add("West Indies");
-            textArray2.add("westindies");
+            keyArray.add("westindies");
         }
 
         if (prefs2.getInt("zimbabwe", 0) == 1) {
             textArray.add("Zimbabwe");
-            textArray2.add("zimbabwe");
+            keyArray.add("zimbabwe");
         }
 
         if (prefs2.getInt("poola", 0) == 1) {
             textArray.add("Pool A");
-            textArray2.add("poola");
+            keyArray.add("poola");
         }
 
         if (prefs2.getInt("poolb", 0) == 1) {
             textArray.add("Pool B");
-            textArray2.add("poolb");
+            keyArray.add("poolb");
         }
 
         if (prefs2.getInt("finals", 0) == 1) {
             textArray.add("Finals");
-            textArray2.add("finals");
+            keyArray.add("finals");
         }
     }
 }
