@@ -11,18 +11,18 @@ import android.widget.TextView;
 import com.cytevia.t20worldcup.R;
 
 /**
- * Adapter that shows one string per row; the row count is the length of smsText.
+ * Adapter that shows one string per row; the row count is the length of rowTexts.
  */
 public class CustomList extends ArrayAdapter<String> {
 	private final Activity context;
 	
-	private final String[] smsData;
-	public CustomList(Activity context, String[] smsText) {
-		super(context, R.layout.list_single, smsText);
+	private final String[] rowTexts;
+	public CustomList(Activity context, String[] rowTexts) {
+		super(context, R.layout.list_single, rowTexts);
 		
 
 		this.context = context;
-		this.smsData = smsText;
+		this.rowTexts = rowTexts;
 	
 	}
 
@@ -38,9 +38,9 @@ public class CustomList extends ArrayAdapter<String> {
 
 	   txtTitle1.setTextSize(20);
 		
-		// position indexes smsData directly, so it must be within the array given to the
+		// position indexes rowTexts directly, so it must be within the array given to the
 		// constructor.
-		txtTitle1.setText(smsData[position]);
+		txtTitle1.setText(rowTexts[position]);
 		
 		return rowView;
 	}
