@@ -29,7 +29,7 @@ public class Home extends Fragment {
     private TextView mSecondsLabel;
     private CountDownTimer countDownTimer;
     private int mDisplayDays, mDisplayHours, mDisplayMinutes, mDisplaySeconds;
-    Time conferenceTime = new Time(Time.getCurrentTimezone());
+    Time tournamentTime = new Time(Time.getCurrentTimezone());
 
     int hour = 0;
     int minute = 0;
@@ -55,7 +55,7 @@ public class Home extends Fragment {
         super.onResume();
         // The views must be looked up before the timer starts, because every tick writes to them.
         configureViews();
-        configureConferenceDate();
+        configureTournamentDate();
     }
 
     @Override
@@ -82,20 +82,20 @@ public class Home extends Fragment {
         mSecondsLabel = (TextView) rootView.findViewById(R.id.activity_countdown_timer_seconds_text);
     }
 
-    private void configureConferenceDate(){
+    private void configureTournamentDate(){
 
         //Setting the date to which the countdown timer will run.
 
-        conferenceTime.set(second, minute, hour, monthDay, month, year);
-        conferenceTime.normalize(true);
-        long confMillis = conferenceTime.toMillis(true);
+        tournamentTime.set(second, minute, hour, monthDay, month, year);
+        tournamentTime.normalize(true);
+        long tournamentMillis = tournamentTime.toMillis(true);
 
         Time t = new Time(Time.getCurrentTimezone()); //Getting the time
         t.setToNow();
         long nowMillis = t.toMillis(true);
 
         // Counting down to the target date, ticking once per second.
-        long milliDiff = confMillis - nowMillis;
+        long milliDiff = tournamentMillis - nowMillis;
         // The time left is measured once here. If it is zero or negative, the timer finishes at
         // once and the empty onFinish leaves the wheels as they are.
         countDownTimer = new CountDownTimer(milliDiff, 1000) {
